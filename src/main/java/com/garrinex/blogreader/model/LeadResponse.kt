@@ -1,0 +1,6 @@
+package com.garrinex.blogreader.model
+
+/**
+ * Has no fields, so Gson discards every key in the reply.
+ */
+class LeadResponse {}

@@ -1,0 +1,7 @@
+package com.garrinex.blogreader.utils
+
+enum class NeededPostsType {
+    OLDER,
+    NEWER,
+    CURRENT
+}
