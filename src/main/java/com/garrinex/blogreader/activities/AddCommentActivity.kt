@@ -41,7 +41,7 @@ class AddCommentActivity : BaseDaggerActivity() {
             setHomeAsUpIndicator(R.drawable.ic_arrow_back_white_24dp)
             // Color.parseColor throws IllegalArgumentException if the remote value is not a valid
             // color string, which would crash onCreate.
-            val colorInt = Color.parseColor(appConfigManager.getFirebaseRemoteConfig().getString("HEADER_BACKGROUND_COLOR"))
+            val colorInt = Color.parseColor(appConfigManager.firebaseRemoteConfig.getString("HEADER_BACKGROUND_COLOR"))
             setBackgroundDrawable(ColorDrawable(colorInt))
             title = resources.getString(R.string.post_comment_title)
         }

@@ -174,7 +174,7 @@ class AllPostsListActivity : BaseDaggerActivity() {
             postsManager.getMoreTags()
             // An empty in-memory list means nothing has been fetched yet, so load from the server.
             // Otherwise reuse the cached posts.
-            if (postsManager.postsList.isEmpty()) {
+            if (postsManager.getPostsList().isEmpty()) {
                 loadPostsFromServer()
             } else {
                 loadPostsFromDb()
@@ -206,9 +206,9 @@ class AllPostsListActivity : BaseDaggerActivity() {
     }
 
     fun loadPostsFromDb() {
-        // The adapter is given postsManager.postsList itself, not search results. valueOf throws
+        // The adapter is given postsManager.getPostsList() itself, not search results. valueOf throws
         // if selectedListViewType does not name a PostViewTypeEnum constant.
-        postsAdapter = PostsAdapter(this, configManager, adsManager, postsManager.postsList, PostViewTypeEnum.valueOf(configManager.getSettings().selectedListViewType), { post ->
+        postsAdapter = PostsAdapter(this, configManager, adsManager, postsManager.getPostsList(), PostViewTypeEnum.valueOf(configManager.settings.selectedListViewType), { post ->
             drawerLayout.closeDrawer(drawer)
             spendCoinsAndEnterPost(post.id)
         })
@@ -281,7 +281,7 @@ class AllPostsListActivity : BaseDaggerActivity() {
                     // Search results get their own adapter. Unlike the main list, clicking a
                     // result does not close the drawer.
                     searchResult = it as MutableList<Post>
-                    postsAdapter = PostsAdapter(this, this.configManager, adsManager, this.searchResult, PostViewTypeEnum.valueOf(this.configManager.getSettings().selectedListViewType), { post ->
+                    postsAdapter = PostsAdapter(this, this.configManager, adsManager, this.searchResult, PostViewTypeEnum.valueOf(this.configManager.settings.selectedListViewType), { post ->
                         spendCoinsAndEnterPost(post.id)
                     })
                     postsRecyclerView.adapter = postsAdapter

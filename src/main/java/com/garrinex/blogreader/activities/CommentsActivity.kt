@@ -136,7 +136,12 @@ class CommentsActivity : BaseDaggerActivity() {
             //Load Comments
             with(findViewById(R.id.commentsRecyclerView) as RecyclerView)
             {
-                this@with.adapter = CommentsAdapter(this@CommentsActivity, appConfigManager, comments, parentId) {
+                this@with.adapter = CommentsAdapter(this@CommentsActivity, appConfigManager, comments, parentId) { comment ->
+                    // A tap keeps the current level for Back, then shows the tapped comment's replies.
+                    lastParentId = this@CommentsActivity.parentId
+                    saveCommentsOrder()
+                    this@CommentsActivity.parentId = comment.id
+                    showComments(comment.id)
                 }
             }
         }

@@ -37,7 +37,7 @@ class HowToUseActivity : BaseDaggerActivity() {
         // Jsoup's get() does network I/O, which Android forbids on the main thread. The page is
         // fetched in doAsync, and the WebView is touched only in uiThread.
         doAsync {
-            val doc = Jsoup.connect("https://blog-reader.example/information/").get()
+            val doc = Jsoup.connect(System.getProperty("blogreader.info.url", "https://blog-reader.example/information/")).get()
             uiThread {
                 // Only the div.post-content elements are shown, not the whole page.
                 val content = doc.select("div.post-content")

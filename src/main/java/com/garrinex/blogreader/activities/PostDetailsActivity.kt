@@ -110,7 +110,7 @@ class PostDetailsActivity : BaseDaggerActivity() {
 
         post?.let { post ->
             postDetailsTitle.text = Html.fromHtml(post.title.rendered)
-            postDetailsPostDate.text = post.date.formatDateTimeToString()
+            postDetailsPostDate.text = formatDateTimeToString(post.date)
             postDetailsTitle.textColor = Color.parseColor(configManager.firebaseRemoteConfig.getString("POST_HEADER_DETAILS_FONT_COLOR"))
             postDetailsPostDate.textColor = Color.parseColor(configManager.firebaseRemoteConfig.getString("POST_AUTHOR_DATE_DETAILS_FONT_COLOR"))
             postDetailsTitle.typeface = Typeface.createFromAsset(assets, configManager.settings.postAuthorDateListFont)

@@ -76,7 +76,7 @@ class SavedForLaterActivity : BaseDaggerActivity() {
         } else {
             noPostsLabel.visibility = View.GONE
             // valueOf throws if the stored view-type name matches no PostViewTypeEnum constant.
-            savedForLaterRecyclerView.adapter = PostsAdapter(this, appConfigManager, adsManager, savedForLater, PostViewTypeEnum.valueOf(appConfigManager.getSettings().selectedListViewType)) { post ->
+            savedForLaterRecyclerView.adapter = PostsAdapter(this, appConfigManager, adsManager, savedForLater, PostViewTypeEnum.valueOf(appConfigManager.settings.selectedListViewType)) { post ->
                 spendCoinsAndEnterPost(post.id)
             }
         }

@@ -50,7 +50,7 @@ class StartActivity : BaseDaggerActivity() {
 
         // The SDK is initialised before the rewarded video is preloaded so the preload runs on an
         // initialised MobileAds.
-        MobileAds.initialize(this, adsManager.getProperAdMobAppId())
+        MobileAds.initialize(this, adsManager.properAdMobAppId)
         adsManager.preloadRewardedVideoAd(this)
 
         // 30 minutes is 1,800,000 ms. Scheduling runs on every launch of this screen.

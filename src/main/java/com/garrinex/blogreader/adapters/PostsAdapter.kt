@@ -128,7 +128,7 @@ class PostsAdapter(context:Activity, configManager: AppConfigManager, adsManager
             val adContainer = view.findViewById<View>(R.id.linearAdView) as ViewGroup
             val mBannerAd = AdView(adContainer.context)
             mBannerAd.adSize = AdSize.LARGE_BANNER
-            mBannerAd.adUnitId = adsManager.getProperBannerId()
+            mBannerAd.adUnitId = adsManager.properBannerId
             // Index 0 puts the banner before any other child of the container.
             adContainer.addView(mBannerAd, 0, ViewGroup.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,
@@ -181,15 +181,15 @@ class PostsAdapter(context:Activity, configManager: AppConfigManager, adsManager
                     // Typeface.createFromAsset throws if the named font file is not in assets. The
                     // font names come from the current settings, and the typeface is loaded again
                     // on every bind.
-                    postHolder.postTitle.typeface = Typeface.createFromAsset(context.assets, configManager.getSettings().postHeaderListFont)
-                    postHolder.postTime.typeface = Typeface.createFromAsset(context.assets, configManager.getSettings().postAuthorDateListFont)
+                    postHolder.postTitle.typeface = Typeface.createFromAsset(context.assets, configManager.settings.postHeaderListFont)
+                    postHolder.postTime.typeface = Typeface.createFromAsset(context.assets, configManager.settings.postAuthorDateListFont)
 
                     // Color.parseColor throws IllegalArgumentException for an empty or
                     // unrecognised string. The remote config value must therefore be a form such
                     // as "#RRGGBB" or "#AARRGGBB".
-                    postHolder.postTitle.setTextColor(Color.parseColor(configManager.getFirebaseRemoteConfig().getString("MAIN_POST_AUTHOR_DATE_LIST_FONT_COLOR")))
+                    postHolder.postTitle.setTextColor(Color.parseColor(configManager.firebaseRemoteConfig.getString("MAIN_POST_AUTHOR_DATE_LIST_FONT_COLOR")))
 
-                    postHolder.postTime.setTextColor(Color.parseColor(configManager.getFirebaseRemoteConfig().getString("MAIN_POST_AUTHOR_DATE_LIST_FONT_COLOR")))
+                    postHolder.postTime.setTextColor(Color.parseColor(configManager.firebaseRemoteConfig.getString("MAIN_POST_AUTHOR_DATE_LIST_FONT_COLOR")))
                 }
 
                 PostViewTypeEnum.POST_NO_IMAGE->
@@ -202,15 +202,15 @@ class PostsAdapter(context:Activity, configManager: AppConfigManager, adsManager
                             DateUtils.SECOND_IN_MILLIS,
                             DateUtils.FORMAT_ABBREV_RELATIVE)
 
-                    postHolder.postTitle.typeface = Typeface.createFromAsset(context.assets, configManager.getSettings().postHeaderListFont)
-                    postHolder.postDescription.typeface = Typeface.createFromAsset(context.assets, configManager.getSettings().postAuthorDateListFont)
-                    postHolder.postTime.typeface = Typeface.createFromAsset(context.assets, configManager.getSettings().postAuthorDateListFont)
+                    postHolder.postTitle.typeface = Typeface.createFromAsset(context.assets, configManager.settings.postHeaderListFont)
+                    postHolder.postDescription.typeface = Typeface.createFromAsset(context.assets, configManager.settings.postAuthorDateListFont)
+                    postHolder.postTime.typeface = Typeface.createFromAsset(context.assets, configManager.settings.postAuthorDateListFont)
 
-                    postHolder.postTitle.setTextColor(Color.parseColor(configManager.getFirebaseRemoteConfig().getString("MAIN_POST_AUTHOR_DATE_LIST_FONT_COLOR")))
+                    postHolder.postTitle.setTextColor(Color.parseColor(configManager.firebaseRemoteConfig.getString("MAIN_POST_AUTHOR_DATE_LIST_FONT_COLOR")))
 
-                    postHolder.postDescription.setTextColor(Color.parseColor(configManager.getFirebaseRemoteConfig().getString("MAIN_POST_AUTHOR_DATE_LIST_FONT_COLOR")))
+                    postHolder.postDescription.setTextColor(Color.parseColor(configManager.firebaseRemoteConfig.getString("MAIN_POST_AUTHOR_DATE_LIST_FONT_COLOR")))
 
-                    postHolder.postTime.setTextColor(Color.parseColor(configManager.getFirebaseRemoteConfig().getString("MAIN_POST_AUTHOR_DATE_LIST_FONT_COLOR")))
+                    postHolder.postTime.setTextColor(Color.parseColor(configManager.firebaseRemoteConfig.getString("MAIN_POST_AUTHOR_DATE_LIST_FONT_COLOR")))
                 }
 
                 PostViewTypeEnum.POST_BIG_DESCRIPTION->
@@ -220,16 +220,16 @@ class PostsAdapter(context:Activity, configManager: AppConfigManager, adsManager
                     postHolder.postDescription.text = Html.fromHtml(post.excerpt.rendered)
 
                     // This layout and the ones below take their fonts from config, a fresh
-                    // AppConfig built by this adapter, not from configManager.getSettings().
+                    // AppConfig built by this adapter, not from configManager.settings.
                     postHolder.postTitle.typeface = Typeface.createFromAsset(context.assets,
                             config.postHeaderListFont)
 
                     postHolder.postDescription.typeface = Typeface.createFromAsset(context.assets,
                             config.postAuthorDateListFont)
 
-                    postHolder.postTitle.setTextColor(Color.parseColor(configManager.getFirebaseRemoteConfig().getString("MAIN_POST_AUTHOR_DATE_LIST_FONT_COLOR")))
+                    postHolder.postTitle.setTextColor(Color.parseColor(configManager.firebaseRemoteConfig.getString("MAIN_POST_AUTHOR_DATE_LIST_FONT_COLOR")))
 
-                    postHolder.postDescription.setTextColor(Color.parseColor(configManager.getFirebaseRemoteConfig().getString("MAIN_POST_AUTHOR_DATE_LIST_FONT_COLOR")))
+                    postHolder.postDescription.setTextColor(Color.parseColor(configManager.firebaseRemoteConfig.getString("MAIN_POST_AUTHOR_DATE_LIST_FONT_COLOR")))
 
                 }
 
@@ -250,9 +250,9 @@ class PostsAdapter(context:Activity, configManager: AppConfigManager, adsManager
                     postHolder.postTime.typeface = Typeface.createFromAsset(context.assets,
                             config.postAuthorDateListFont)
 
-                    postHolder.postTitle.setTextColor(Color.parseColor(configManager.getFirebaseRemoteConfig().getString("MAIN_POST_AUTHOR_DATE_LIST_FONT_COLOR")))
+                    postHolder.postTitle.setTextColor(Color.parseColor(configManager.firebaseRemoteConfig.getString("MAIN_POST_AUTHOR_DATE_LIST_FONT_COLOR")))
 
-                    postHolder.postTime.setTextColor(Color.parseColor(configManager.getFirebaseRemoteConfig().getString("MAIN_POST_AUTHOR_DATE_LIST_FONT_COLOR")))
+                    postHolder.postTime.setTextColor(Color.parseColor(configManager.firebaseRemoteConfig.getString("MAIN_POST_AUTHOR_DATE_LIST_FONT_COLOR")))
 
                 }
 
@@ -268,9 +268,9 @@ class PostsAdapter(context:Activity, configManager: AppConfigManager, adsManager
                     postHolder.postDescription.typeface = Typeface.createFromAsset(context.assets,
                             config.postAuthorDateListFont)
 
-                    postHolder.postTitle.setTextColor(Color.parseColor(configManager.getFirebaseRemoteConfig().getString("MAIN_POST_HEADER_LIST_FONT_COLOR")))
+                    postHolder.postTitle.setTextColor(Color.parseColor(configManager.firebaseRemoteConfig.getString("MAIN_POST_HEADER_LIST_FONT_COLOR")))
 
-                    postHolder.postDescription.setTextColor(Color.parseColor(configManager.getFirebaseRemoteConfig().getString("MAIN_POST_AUTHOR_DATE_LIST_FONT_COLOR")))
+                    postHolder.postDescription.setTextColor(Color.parseColor(configManager.firebaseRemoteConfig.getString("MAIN_POST_AUTHOR_DATE_LIST_FONT_COLOR")))
 
                 }
 
@@ -299,9 +299,9 @@ class PostsAdapter(context:Activity, configManager: AppConfigManager, adsManager
                     postHolder.postTime.typeface = Typeface.createFromAsset(context.assets,
                             config.postAuthorDateListFont)
 
-                    postHolder.postTitle.setTextColor(Color.parseColor(configManager.getFirebaseRemoteConfig().getString("MAIN_POST_AUTHOR_DATE_LIST_FONT_COLOR")))
+                    postHolder.postTitle.setTextColor(Color.parseColor(configManager.firebaseRemoteConfig.getString("MAIN_POST_AUTHOR_DATE_LIST_FONT_COLOR")))
 
-                    postHolder.postTime.setTextColor(Color.parseColor(configManager.getFirebaseRemoteConfig().getString("MAIN_POST_AUTHOR_DATE_LIST_FONT_COLOR")))
+                    postHolder.postTime.setTextColor(Color.parseColor(configManager.firebaseRemoteConfig.getString("MAIN_POST_AUTHOR_DATE_LIST_FONT_COLOR")))
                 }
             }
         }

@@ -93,8 +93,8 @@ abstract class BaseDaggerActivity : AppCompatActivity(), RewardedVideoAdListener
         val coinsBalanceNotEmpty = coinsManager.spendCoins(postCost)
 
         if (coinsBalanceNotEmpty) {
-            // The current layout must contain both drawerLayout and drawer, otherwise this throws.
-            findViewById<DrawerLayout>(R.id.drawerLayout).closeDrawer(findViewById<RelativeLayout>(R.id.drawer))
+            // Only the posts-list layout has a drawer; other screens have nothing to close.
+            findViewById<DrawerLayout>(R.id.drawerLayout)?.closeDrawer(findViewById<RelativeLayout>(R.id.drawer))
             startActivity(intentFor<PostDetailsActivity>("POST_ID" to postId))
         } else {
 

@@ -51,7 +51,7 @@ class CommentsManager {
      * The request runs on a new thread. Because of observeOn, the map step and the Realm write run
      * on the main thread.
      */
-    fun getComments(postId: String, page: Int): Observable<List<Comment>>? {
+    fun getComments(postId: String, page: Int): Observable<MutableList<Comment>>? {
         return readerService.getAPI().getComments(postId, page)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())

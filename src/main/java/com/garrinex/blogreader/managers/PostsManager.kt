@@ -48,7 +48,7 @@ class PostsManager {
     var page: Int = 1
     var tags: MutableList<Tag> = ArrayList()
 
-    var postsFromTagOrCategory: List<Post> = ArrayList()
+    var postsFromTagOrCategory: MutableList<Post> = ArrayList()
 
     init {
         // Injection runs in init, so readerService and realm are set before any method can use
@@ -124,6 +124,8 @@ class PostsManager {
                             }
                         }
             }
+
+            else -> {}
         }
 
         // Reached for every neededType other than NEWER and OLDER.

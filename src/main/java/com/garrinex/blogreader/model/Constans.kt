@@ -4,7 +4,7 @@ import com.garrinex.blogreader.utils.ApiType
 
 val API_URL_WORDPRESS_COM = "https://public-api.wordpress.com/rest/v1.1/sites/"
 
-val API_URL_WORDPRESS_ORG = "http://blog.example/wp-json/wp/v2/"
+val API_URL_WORDPRESS_ORG: String = System.getProperty("blogreader.api.url", "http://blog.example/wp-json/wp/v2/")
 
 val SITE_COM = "24588526"
 

@@ -7,6 +7,7 @@ import android.content.Intent
 import android.graphics.BitmapFactory
 import android.media.RingtoneManager
 import android.support.v4.app.NotificationCompat
+import com.garrinex.blogreader.BlogReaderApplication
 import com.garrinex.blogreader.R
 import com.garrinex.blogreader.activities.StartActivity
 import com.garrinex.blogreader.managers.AppConfigManager
@@ -17,17 +18,21 @@ import javax.inject.Inject
 class NewPushNotificationService : FirebaseMessagingService() {
 
     /**
-     * Must be injected before a message arrives, or reading it throws
-     * UninitializedPropertyAccessException.
+     * Injected when the service is created, before any message arrives.
      */
     @Inject lateinit var appConfigManager : AppConfigManager
+
+    override fun onCreate() {
+        super.onCreate()
+        BlogReaderApplication.graph.inject(this)
+    }
 
     override fun onMessageReceived(remoteMessage: RemoteMessage?) {
         super.onMessageReceived(remoteMessage)
 
         // Incoming pushes are dropped without any notice when the user has turned notifications
         // off.
-        if (appConfigManager.getSettings().pushNotificationsEnabled) {
+        if (appConfigManager.settings.pushNotificationsEnabled) {
             sendNotification(remoteMessage)
         }
     }

@@ -11,8 +11,8 @@ class ReaderService {
      * A new API object is built on every read; any type besides WORDPRESS_COM gets the .org
      * client.
      */
-    val API: BaseAPI
-        get() = when (SELECTED_API_TYPE) {
+    fun getAPI(): BaseAPI =
+        when (SELECTED_API_TYPE) {
             ApiType.WORDPRESS_COM -> WordPressComAPI()
             else -> WordPressOrgAPI()
         }

@@ -17,6 +17,7 @@ import com.garrinex.blogreader.managers.CoinsManager
 import com.garrinex.blogreader.managers.CommentsManager
 import com.garrinex.blogreader.managers.PostsManager
 import com.garrinex.blogreader.managers.SavedForLaterManager
+import com.garrinex.blogreader.services.NewPushNotificationService
 
 import dagger.Component
 
@@ -46,4 +47,5 @@ interface ApplicationComponent {
     fun inject(howToUseActivity: HowToUseActivity)
     fun inject(coinsManager: CoinsManager)
     fun inject(postsManager: PostsManager)
+    fun inject(newPushNotificationService: NewPushNotificationService)
 }

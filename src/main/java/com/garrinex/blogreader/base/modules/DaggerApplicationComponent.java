@@ -33,6 +33,8 @@ import com.garrinex.blogreader.managers.PostsManager;
 import com.garrinex.blogreader.managers.PostsManager_MembersInjector;
 import com.garrinex.blogreader.managers.SavedForLaterManager;
 import com.garrinex.blogreader.managers.SavedForLaterManager_MembersInjector;
+import com.garrinex.blogreader.services.NewPushNotificationService;
+import com.garrinex.blogreader.services.NewPushNotificationService_MembersInjector;
 import com.garrinex.blogreader.services.ReaderService;
 
 import dagger.MembersInjector;
@@ -100,6 +102,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   private MembersInjector<AddCommentActivity> addCommentActivityMembersInjector;
 
   private MembersInjector<HowToUseActivity> howToUseActivityMembersInjector;
+
+  private MembersInjector<NewPushNotificationService> newPushNotificationServiceMembersInjector;
 
   /**
    * The constructor is private, so the only way in is Builder.build(). That guarantees the module
@@ -183,6 +187,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         AddCommentActivity_MembersInjector.create(postsManagerProvider, firebaseRemoteConfigManagerProvider, adsManagerProvider, coinsManagerProvider, commentsManagerProvider);
     this.howToUseActivityMembersInjector =
         HowToUseActivity_MembersInjector.create(postsManagerProvider, firebaseRemoteConfigManagerProvider, adsManagerProvider, coinsManagerProvider);
+    this.newPushNotificationServiceMembersInjector =
+        NewPushNotificationService_MembersInjector.create(firebaseRemoteConfigManagerProvider);
   }
 
   /**
@@ -273,6 +279,11 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   @Override
   public void inject(HowToUseActivity howToUseActivity) {
     howToUseActivityMembersInjector.injectMembers(howToUseActivity);
+  }
+
+  @Override
+  public void inject(NewPushNotificationService newPushNotificationService) {
+    newPushNotificationServiceMembersInjector.injectMembers(newPushNotificationService);
   }
 
   public static final class Builder {

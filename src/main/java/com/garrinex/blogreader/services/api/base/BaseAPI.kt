@@ -11,18 +11,15 @@ import rx.Observable
  * rx.Observable streams.
  */
 interface BaseAPI {
-    fun checkForNewPosts(after: String): Observable<MutableList<Post>>
-    fun currentPosts(tag: Tag?, category: Category?): Observable<MutableList<Post>>
-    fun getAllCategories(): Observable<MutableList<Category>>
-    fun getAllTags(page: Int): Observable<MutableList<Tag>>
-    fun getComments(postId: String, page: Int): Observable<MutableList<Comment>>
-    fun getTag(tagId: String): Observable<Tag?>
+    fun checkForNewPosts(after: String): Observable<List<Post>>
+    fun currentPosts(tag: Tag?, category: Category?): Observable<List<Post>>
+    fun getAllCategories(): Observable<List<Category>>
+    fun getAllTags(page: Int): Observable<List<Tag>>
+    fun getComments(postId: String, page: Int): Observable<List<Comment>>
+    fun getTag(tagId: String): Observable<Tag>
     fun initialize()
-    fun loadNewerPosts(after: String, tag: Tag?, category: Category?): Observable<MutableList<Post>>
-    fun loadOlderPosts(before: String, tag: Tag?, category: Category?): Observable<MutableList<Post>>
-    /**
-     * The emitted comment is nullable, so subscribers must handle null.
-     */
-    fun postComment(postId: String, parentId: String, name: String, email: String, content: String): Observable<Comment?>
-    fun searchPosts(search: String): Observable<MutableList<Post>>
+    fun loadNewerPosts(after: String, tag: Tag?, category: Category?): Observable<List<Post>>
+    fun loadOlderPosts(before: String, tag: Tag?, category: Category?): Observable<List<Post>>
+    fun postComment(postId: String, parentId: String, name: String, email: String, content: String): Observable<Comment>
+    fun searchPosts(search: String): Observable<List<Post>>
 }

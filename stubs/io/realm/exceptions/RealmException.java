@@ -1,0 +1,9 @@
+// Stand-in for Realm's io.realm.exceptions.RealmException: a general Realm error.
+package io.realm.exceptions;
+
+public class RealmException extends RuntimeException {
+
+    public RealmException(String detailMessage) {
+        super(detailMessage);
+    }
+}
