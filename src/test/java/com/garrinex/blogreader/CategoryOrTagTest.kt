@@ -1,0 +1,42 @@
+package com.garrinex.blogreader
+
+import android.content.Intent
+import android.support.v7.widget.RecyclerView
+import android.view.View
+import com.garrinex.blogreader.activities.AllPostsListActivity
+import com.garrinex.blogreader.activities.CategoryOrTagPostsListActivity
+import com.garrinex.blogreader.adapters.PostsAdapter
+import com.garrinex.blogreader.model.Tag
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Job 4: a category slug or a tag id lists that category's or tag's posts under its name. */
+@RunWith(RobolectricTestRunner::class)
+class CategoryOrTagTest {
+
+    private fun open(intent: Intent): Pair<String, List<String>?> {
+        val screen = Robolectric.buildActivity(CategoryOrTagPostsListActivity::class.java, intent).setup().get()
+        val recycler = screen.findViewById<RecyclerView>(R.id.postsRecyclerView)
+        val ids = { (recycler.adapter as PostsAdapter?)?.posts?.map { it.id } }
+        StandIn.idleUntil { ids() != null }
+        return screen.supportActionBar!!.title.toString() to ids()
+    }
+
+    @Test
+    fun slugAndTagIdListTheirPostsUnderTheirNames() {
+        StandIn.start()
+        val list = Robolectric.buildActivity(AllPostsListActivity::class.java).setup().get()
+        StandIn.idleUntil { list.postsManager.realm.where(Tag::class.java).findAll().size == 3 }
+
+        list.findViewById<View>(R.id.beginnersTitle).performClick()
+        assertEquals("Beginners" to listOf("27", "22", "21"), open(shadowOf(list).nextStartedActivity))
+
+        val tagIntent = Intent(list, CategoryOrTagPostsListActivity::class.java)
+                .putExtra(CategoryOrTagPostsListActivity.SLUG_OR_TAG_ID, "12")
+        assertEquals("Statistics" to listOf("28", "23", "22"), open(tagIntent))
+    }
+}

@@ -1,0 +1,31 @@
+package com.garrinex.blogreader.managers
+
+import com.garrinex.blogreader.model.Post
+import com.garrinex.blogreader.model.RealmInt
+import com.garrinex.blogreader.model.RealmInts
+import io.realm.Realm
+import io.realm.RealmList
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** PostsManager.checkPostCost prices a stored post by its first category. */
+@RunWith(RobolectricTestRunner::class)
+class PostsManagerTest {
+
+    @Test
+    fun postCostFollowsFirstCategory() {
+        val categories = listOf(listOf(6), listOf(7), listOf(8), listOf(4), listOf(9), listOf(7, 8), listOf(9, 6))
+        val realm = Realm.getDefaultInstance()
+        realm.beginTransaction()
+        categories.forEachIndexed { i, ids ->
+            realm.copyToRealmOrUpdate(Post(id = "${21 + i}", categories = RealmInts(RealmList(*ids.map { RealmInt(it) }.toTypedArray()))))
+        }
+        realm.commitTransaction()
+
+        val manager = PostsManager()
+        assertEquals(listOf(25, 50, 100, 0, 0, 50, 0), categories.indices.map { manager.checkPostCost("${21 + it}") })
+        assertEquals(0, manager.checkPostCost("40"))
+    }
+}
