@@ -23,13 +23,12 @@ interface IPostsWordpressOrgService {
 
 
     /**
-     * Same parameters as currentPosts plus before, but the tag filter goes out as "tag" rather
-     * than "tags".
+     * Same parameters as currentPosts plus before.
      */
     @GET("posts")
     fun loadOlderPosts(
         @Query("before") before: String,
-        @Query("tag") tag: String?,
+        @Query("tags") tag: String?,
         @Query("categories") category: Int?,
         @Query("per_page") perPage: Int,
         @Query("_embed") embed: String
@@ -39,7 +38,7 @@ interface IPostsWordpressOrgService {
     @GET("posts")
     fun loadNewerPosts(
         @Query("after") after: String,
-        @Query("tag") tag: String?,
+        @Query("tags") tag: String?,
         @Query("categories") category: Int?,
         @Query("per_page") perPage: Int,
         @Query("_embed") embed: String
