@@ -26,7 +26,6 @@ public class Realm extends BaseRealm {
     private static final Map<Class<?>, List<Field>> FIELDS = new HashMap<>();
     /** A thread's open transaction: the rows and the stored objects' field values at its start. */
     private static final ThreadLocal<Map<Object, Object>> TRANSACTION = new ThreadLocal<>();
-    private static Context context;
     private static RealmConfiguration defaultConfiguration;
 
     private final RealmConfiguration configuration;
@@ -40,7 +39,6 @@ public class Realm extends BaseRealm {
      * The store lives in memory only, so an application that starts has an empty one.
      */
     public static synchronized void init(Context context) {
-        Realm.context = context;
         synchronized (STORE) {
             STORE.clear();
         }
