@@ -6,7 +6,10 @@ set -euo pipefail
 root=$1 target=$2 unpacked=$3
 args=() packages=()
 for dir in "$unpacked"/*; do
-    [ -d "$dir/res" ] && args+=(-S "$dir/res")
+    # androidx.core and androidx.coordinatorlayout (which Firebase brings) hold the resources of
+    # support-compat and coordinatorlayout, which aapt refuses twice: only androidx's are linked.
+    # The support packages still get their R.
+    [[ -d $dir/res && $dir != *support.support-compat-* && $dir != *support.coordinatorlayout-* ]] && args+=(-S "$dir/res")
     package=$(grep -o 'package="[^"]*"' "$dir/AndroidManifest.xml" | cut -d'"' -f2)
     [[ " ${packages[*]} " == *" $package "* ]] || packages+=("$package")
 done

@@ -19,12 +19,18 @@ class AdsManagerTest {
             values["ANDROID_${owner}_MOBILE_ADS_UNIT_ID"] = "$owner banner"
             values["ANDROID_${owner}_REWARDED_ADS_UNIT_ID"] = "$owner rewarded"
         }
-        ReflectionHelpers.setField(ads.configManager.firebaseRemoteConfig, "activated", values)
-
-        val rounds = (1..3).map { listOf(ads.properAdMobAppId, ads.properBannerId, ads.rewardedVideoAdId) }
-        val garrinex = listOf("GARRINEX app", "GARRINEX banner", "GARRINEX rewarded")
-        val alternative = listOf("ALTERNATIVE app", "ALTERNATIVE banner", "ALTERNATIVE rewarded")
-        assertEquals(listOf(garrinex, alternative, garrinex), rounds)
-        assertEquals(garrinex[1], ads.properBannerId)
+        val config = ads.configManager.firebaseRemoteConfig
+        // The remote config outlives this test with the real FirebaseApp: what it held is put back.
+        val held = ReflectionHelpers.getField<Map<String, String>>(config, "activated")
+        ReflectionHelpers.setField(config, "activated", values)
+        try {
+            val rounds = (1..3).map { listOf(ads.properAdMobAppId, ads.properBannerId, ads.rewardedVideoAdId) }
+            val garrinex = listOf("GARRINEX app", "GARRINEX banner", "GARRINEX rewarded")
+            val alternative = listOf("ALTERNATIVE app", "ALTERNATIVE banner", "ALTERNATIVE rewarded")
+            assertEquals(listOf(garrinex, alternative, garrinex), rounds)
+            assertEquals(garrinex[1], ads.properBannerId)
+        } finally {
+            ReflectionHelpers.setField(config, "activated", held)
+        }
     }
 }
