@@ -1,6 +1,8 @@
 package com.garrinex.blogreader
 
+import android.content.Context
 import android.content.Intent
+import android.net.ConnectivityManager
 import android.support.v7.widget.RecyclerView
 import android.view.View
 import com.garrinex.blogreader.activities.AllPostsListActivity
@@ -12,9 +14,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
+import com.omadahealth.github.swipyrefreshlayout.library.SwipyRefreshLayout
+import com.omadahealth.github.swipyrefreshlayout.library.SwipyRefreshLayoutDirection
 
-/** Job 4: a category slug or a tag id lists that category's or tag's posts under its name. */
+/** Job 4: a category slug or a tag id lists that category's or tag's posts under its name, and a pull adds posts. */
 @RunWith(RobolectricTestRunner::class)
 class CategoryOrTagTest {
 
@@ -38,5 +44,29 @@ class CategoryOrTagTest {
         val tagIntent = Intent(list, CategoryOrTagPostsListActivity::class.java)
                 .putExtra(CategoryOrTagPostsListActivity.SLUG_OR_TAG_ID, "12")
         assertEquals("Statistics" to listOf("28", "23", "22"), open(tagIntent))
+    }
+
+    private fun pull(screen: CategoryOrTagPostsListActivity) = ReflectionHelpers.getField<SwipyRefreshLayout.OnRefreshListener>(
+            screen.findViewById(R.id.swipeContainer), "mListener").onRefresh(SwipyRefreshLayoutDirection.TOP)
+
+    @Test
+    fun pullAddsNewerPostsOnTopOnceAndWorksOffline() {
+        Fixtures.postsAndTags()
+        val tagIntent = Fixtures.intent(CategoryOrTagPostsListActivity::class.java, CategoryOrTagPostsListActivity.SLUG_OR_TAG_ID to "12")
+        val screen = Robolectric.buildActivity(CategoryOrTagPostsListActivity::class.java, tagIntent).setup().get()
+        StandIn.idleUntil { screen.postsFromTagOrCategory.size == 3 }
+        screen.loadMorePosts(0, screen.tag, screen.category)
+        InterceptingProxy { 200 to """[{"id": 29, "date": "2024-05-25T10:00:00", "tags": [12]}]""" }.use {
+            pull(screen)
+            StandIn.idleUntil { screen.postsFromTagOrCategory.size > 3 }
+        }
+        assertEquals(listOf("29", "28", "23", "22"), screen.postsAdapter.posts.map { it.id })
+
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        shadowOf(connectivity).setActiveNetworkInfo(null)
+        val offline = Robolectric.buildActivity(CategoryOrTagPostsListActivity::class.java, tagIntent).setup().get()
+        pull(offline)
+        StandIn.idleUntil { offline.postsAdapter.posts.isNotEmpty() }
+        assertEquals(listOf("28", "23", "22"), offline.postsAdapter.posts.map { it.id })
     }
 }

@@ -26,7 +26,7 @@ class CoinsTest {
         StandIn.start()
         val list = Robolectric.buildActivity(AllPostsListActivity::class.java).setup().get()
         val recycler = list.findViewById<RecyclerView>(R.id.postsRecyclerView)
-        StandIn.idleUntil { recycler.adapter?.itemCount == 8 }
+        StandIn.idleUntil { recycler.adapter?.itemCount == 9 }
         val tap = { id: String ->
             val position = (recycler.adapter as PostsAdapter).posts.indexOfFirst { it.id == id }
             recycler.findViewHolderForAdapterPosition(position)!!.itemView.performClick()

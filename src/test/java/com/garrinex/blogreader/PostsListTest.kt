@@ -11,7 +11,9 @@ import com.garrinex.blogreader.activities.HowToUseActivity
 import com.garrinex.blogreader.activities.SavedForLaterActivity
 import com.garrinex.blogreader.activities.SettingsActivity
 import com.garrinex.blogreader.adapters.PostsAdapter
+import com.garrinex.blogreader.model.Tag
 import com.garrinex.blogreader.model.Title
+import com.garrinex.blogreader.utils.NeededPostsType
 import com.omadahealth.github.swipyrefreshlayout.library.SwipyRefreshLayout
 import com.omadahealth.github.swipyrefreshlayout.library.SwipyRefreshLayoutDirection
 import android.widget.TextView
@@ -35,7 +37,7 @@ class PostsListTest {
     private fun openList(): AllPostsListActivity {
         StandIn.start()
         val list = Robolectric.buildActivity(AllPostsListActivity::class.java).setup().get()
-        StandIn.idleUntil { adapterOf(list)?.itemCount == 8 }
+        StandIn.idleUntil { adapterOf(list)?.itemCount == 9 }
         return list
     }
 
@@ -78,6 +80,29 @@ class PostsListTest {
         ReflectionHelpers.getField<SwipyRefreshLayout.OnRefreshListener>(swipe, "mListener").onRefresh(SwipyRefreshLayoutDirection.TOP)
         StandIn.idleUntil { stale.title.rendered != "stale" }
         assertEquals("First steps for new players", stale.title.rendered)
+
+        val afterAd = recycler.getChildViewHolder(Fixtures.rows(recycler)[6]) as PostsAdapter.NoImagePostViewHolder
+        assertEquals("Champions picks, week 19", afterAd.postTitle.text.toString())
+        list.coinsManager.addCoins()
+        afterAd.itemView.performClick()
+        assertEquals("23", shadowOf(list).nextStartedActivity.getStringExtra("POST_ID"))
+    }
+
+    @Test
+    fun pullToRefreshListsTheFetchedPosts() {
+        Fixtures.start()
+        val posts = Fixtures.managers().postsManager
+        posts.getPosts(NeededPostsType.CURRENT, Tag("13"), null)!!.subscribe()
+        StandIn.idleUntil { posts.getPostsList().size == 3 }
+        val controller = Robolectric.buildActivity(AllPostsListActivity::class.java).create()
+        val list = controller.get()
+        val pull = ReflectionHelpers.getField<SwipyRefreshLayout.OnRefreshListener>(list.findViewById(R.id.swipeContainer), "mListener")
+        controller.start().resume().visible()
+        assertEquals(listOf("28", "26", "24"), adapterOf(list)!!.posts.map { it.id })
+
+        pull.onRefresh(SwipyRefreshLayoutDirection.TOP)
+        StandIn.idleUntil { adapterOf(list)!!.posts.size == 8 }
+        assertEquals(newestFirst, adapterOf(list)!!.posts.map { it.id })
     }
 
     @Test

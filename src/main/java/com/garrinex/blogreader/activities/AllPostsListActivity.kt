@@ -151,11 +151,12 @@ class AllPostsListActivity : BaseDaggerActivity() {
             swipeContainer.direction = SwipyRefreshLayoutDirection.TOP
             postsManager.getPosts(NeededPostsType.CURRENT, null, null)
                     ?.subscribe({_ ->
+                        loadPostsFromDb()
+                        swipeContainer.isRefreshing = false
                     }, {error ->
                         Toast.makeText(this@AllPostsListActivity, error.message, Toast.LENGTH_LONG).show()
+                        swipeContainer.isRefreshing = false
                     })
-            postsRecyclerView.adapter = postsAdapter
-            swipeContainer.isRefreshing = false
         }
 
         // The prompt shows once the app has been installed for 7 days and launched 10 times. The
@@ -179,7 +180,9 @@ class AllPostsListActivity : BaseDaggerActivity() {
             } else {
                 loadPostsFromDb()
             }
-            // The cast relies on the LinearLayoutManager set at the top of this method.
+            // The cast relies on the LinearLayoutManager set at the top of this method. The listener
+            // of an earlier resume is removed first, so only one is added.
+            postsRecyclerView.clearOnScrollListeners()
             postsRecyclerView.addOnScrollListener(InfiniteScrollListener({loadMorePosts(postsRecyclerView.scrollState)}, postsRecyclerView.layoutManager as LinearLayoutManager))
             settingsButtonLayout.onClick {
                 drawerLayout.closeDrawer(drawer)
@@ -249,10 +252,10 @@ class AllPostsListActivity : BaseDaggerActivity() {
     }
 
     override fun onBackPressed() {
-        super.onBackPressed()
-        // After the default back handling, the task goes to the background. Passing true applies
-        // this even when this activity is not the task root.
-        moveTaskToBack(true)
+        // The task goes to the background and keeps this screen alive; the default back handling
+        // runs only when the task cannot move. Passing true applies this even when this activity
+        // is not the task root.
+        if (!moveTaskToBack(true)) super.onBackPressed()
     }
 
     fun setViewAttrs() {

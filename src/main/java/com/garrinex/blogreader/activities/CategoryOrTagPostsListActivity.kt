@@ -95,6 +95,8 @@ class CategoryOrTagPostsListActivity : BaseDaggerActivity() {
             }
 
         } else {
+            // The adapter starts on the empty shared list, so a pull to refresh has one to add to.
+            postsAdapter = PostsAdapter(this, appConfigManager, adsManager, postsFromTagOrCategory, PostViewTypeEnum.valueOf(appConfigManager.settings.selectedListViewType), { post -> spendCoinsAndEnterPost(post.id.toString()) })
             loadPostsFromDb(tag, category)
             Toast.makeText(this, resources.getString(R.string.offline_mode), Toast.LENGTH_LONG).show()
         }
@@ -154,9 +156,10 @@ class CategoryOrTagPostsListActivity : BaseDaggerActivity() {
                 override fun onRefresh(direction: SwipyRefreshLayoutDirection) {
                     swipeContainer.setDirection(SwipyRefreshLayoutDirection.BOTTOM)
                     postsManager.getPosts(NeededPostsType.OLDER, tag, category)?.subscribe({ olderPostsFromServer ->
+                        // The adapter lists this shared list, so adding the posts to it is enough.
                         postsFromTagOrCategory.addAll(postsFromTagOrCategory.size,olderPostsFromServer)
 
-                        postsAdapter.addPosts(olderPostsFromServer)
+                        postsAdapter.notifyDataSetChanged()
 
                         swipeContainer.setRefreshing(false)
                     }, { error ->
@@ -170,9 +173,10 @@ class CategoryOrTagPostsListActivity : BaseDaggerActivity() {
                 override fun onRefresh(direction: SwipyRefreshLayoutDirection) {
                     swipeContainer.setDirection(SwipyRefreshLayoutDirection.TOP)
                     postsManager.getPosts(NeededPostsType.NEWER, tag, category)?.subscribe({ newerPostsFromServer ->
-                        postsFromTagOrCategory.addAll(postsFromTagOrCategory.size,newerPostsFromServer)
+                        // Newer posts go on top of the shared list that the adapter lists.
+                        postsFromTagOrCategory.addAll(0,newerPostsFromServer)
 
-                        postsAdapter.addPosts(newerPostsFromServer)
+                        postsAdapter.notifyDataSetChanged()
                         swipeContainer.setRefreshing(false)
                     }, { error ->
                         Toast.makeText(this@CategoryOrTagPostsListActivity, error.message, Toast.LENGTH_LONG).show()

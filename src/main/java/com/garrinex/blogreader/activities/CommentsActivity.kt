@@ -118,8 +118,9 @@ class CommentsActivity : BaseDaggerActivity() {
                 // left as they are.
                 if (this@CommentsActivity.comments.count() > 1)
                     this@CommentsActivity.comments.sortBy { it.date }
-                // Every load restarts at parent "0", whatever level was shown before.
-                showComments("0")
+                // A reload shows the level that was shown before, which add-comment posts to and
+                // Back walks up from.
+                showComments(parentId)
             }, { error -> Toast.makeText(this@CommentsActivity, error.message, Toast.LENGTH_LONG).show() })
         }
     }

@@ -41,7 +41,7 @@ class HowToUseActivity : BaseDaggerActivity() {
             uiThread {
                 // Only the div.post-content elements are shown, not the whole page.
                 val content = doc.select("div.post-content")
-                (findViewById(R.id.howToUseContent) as WebView).loadData(content.toString(), "text/html; charset=UTF-8", null)
+                (findViewById(R.id.howToUseContent) as WebView).loadDataWithBaseURL(null, content.toString(), "text/html", "UTF-8", null)
             }
         }
 

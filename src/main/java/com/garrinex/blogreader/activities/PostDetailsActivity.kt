@@ -79,7 +79,7 @@ class PostDetailsActivity : BaseDaggerActivity() {
             R.id.action_share -> {
                 val sendIntent = Intent()
                 sendIntent.action = Intent.ACTION_SEND
-                sendIntent.type = "*/*"
+                sendIntent.type = "text/plain"
                 sendIntent.putExtra(Intent.EXTRA_SUBJECT, titleToShare)
                 sendIntent.putExtra(Intent.EXTRA_TEXT, titleToShare + " Read more: " + linkToShare)
                 sendIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
@@ -135,7 +135,7 @@ class PostDetailsActivity : BaseDaggerActivity() {
 
 
             postContent.setPadding(configManager.firebaseRemoteConfig.getDouble("POST_DETAILS_PADDING").toInt(),configManager.firebaseRemoteConfig.getDouble("POST_DETAILS_PADDING").toInt(),configManager.firebaseRemoteConfig.getDouble("POST_DETAILS_PADDING").toInt(),configManager.firebaseRemoteConfig.getDouble("POST_DETAILS_PADDING").toInt())
-            postContent.loadData(changeHTMLHeader(post.content.rendered), "text/html; charset=UTF-8", null)
+            postContent.loadDataWithBaseURL(null, changeHTMLHeader(post.content.rendered), "text/html", "UTF-8", null)
 
             showCommentsButton.onClick {
                 startActivity<CommentsActivity>(POST_ID to post.id)

@@ -11,7 +11,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
-import com.bumptech.glide.Glide
 import com.garrinex.blogreader.R
 import com.garrinex.blogreader.base.modules.GlideApp
 import com.garrinex.blogreader.extensions.listen
@@ -24,7 +23,6 @@ import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
 import java.util.Date
-import org.jetbrains.anko.image
 
 class PostsAdapter(context:Activity, configManager: AppConfigManager, adsManager: AdsManager, posts:List<Post>, listViewType: PostViewTypeEnum, listener:((Post)->Unit)):RecyclerView.Adapter<RecyclerView.ViewHolder>()
 {
@@ -37,9 +35,9 @@ class PostsAdapter(context:Activity, configManager: AppConfigManager, adsManager
     // Every sixth item of the list is an ad slot.
     override fun getItemViewType(position: Int): Int {
 
-        // Positions 5, 11, 17 and so on get the ad type, so a list of 12 posts has ad slots at 5
-        // and 11. getItemCount counts only posts, so an ad slot takes the place of the post at
-        // that index rather than being added between posts.
+        // Positions 5, 11, 17 and so on get the ad type, so a list of 10 posts has ad slots at 5
+        // and 11. getItemCount counts the ad slots too, so an ad is added between posts and the
+        // post at a position is posts[position - position / 6].
         return if(position % 6 == 5)
         {
             AD_VIEW_TYPE
@@ -72,7 +70,7 @@ class PostsAdapter(context:Activity, configManager: AppConfigManager, adsManager
                     // The click handler looks up posts when the click happens, not when the holder
                     // is built, so it sees the list as replaced by addPosts.
                     holder = PostsAdapter.LargeImagePostViewHolder(view).listen { pos, type ->
-                        val item = posts[pos]
+                        val item = posts[pos - pos / 6]
                         listener.invoke(item)
                     }
                 }
@@ -80,7 +78,7 @@ class PostsAdapter(context:Activity, configManager: AppConfigManager, adsManager
                 {
                     val view = inflater.inflate(R.layout.item_post_no_image, parent, false)
                     holder = PostsAdapter.NoImagePostViewHolder(view).listen { pos, type ->
-                        val item = posts[pos]
+                        val item = posts[pos - pos / 6]
                         listener.invoke(item)
                     }
                 }
@@ -88,7 +86,7 @@ class PostsAdapter(context:Activity, configManager: AppConfigManager, adsManager
                 {
                     val view = inflater.inflate(R.layout.item_post_large_description, parent, false)
                     holder = PostsAdapter.BigDescriptionPostViewHolder(view).listen { pos, type ->
-                        val item = posts[pos]
+                        val item = posts[pos - pos / 6]
                         listener.invoke(item)
                     }
                 }
@@ -96,7 +94,7 @@ class PostsAdapter(context:Activity, configManager: AppConfigManager, adsManager
                 {
                     val view = inflater.inflate(R.layout.item_post_large_transparent, parent, false)
                     holder = PostsAdapter.BigTransparentPostViewHolder(view).listen { pos, type ->
-                        val item = posts[pos]
+                        val item = posts[pos - pos / 6]
                         listener.invoke(item)
                     }
                 }
@@ -105,14 +103,14 @@ class PostsAdapter(context:Activity, configManager: AppConfigManager, adsManager
                 {
                     val view = inflater.inflate(R.layout.item_post_description, parent, false)
                     holder = PostsAdapter.PostDescriptionViewHolder(view).listen { pos, type ->
-                        val item = posts[pos]
+                        val item = posts[pos - pos / 6]
                         listener.invoke(item)
                     }
                 }
                 else->{
                     val view = inflater.inflate(R.layout.item_post, parent, false)
                     holder = PostsAdapter.NormalPostViewHolder(view).listen { pos, type ->
-                        val item = posts[pos]
+                        val item = posts[pos - pos / 6]
                         listener.invoke(item)
                     }
                 }
@@ -142,12 +140,12 @@ class PostsAdapter(context:Activity, configManager: AppConfigManager, adsManager
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        // Only post positions are bound. The same position is used to index posts below, so it
-        // must pass the same modulo test as getItemViewType.
+        // Only post positions are bound. The ad slots before this position are skipped when
+        // indexing posts, as getItemViewType places them.
         val item = getItemViewType(position)
         if(item == POST_ITEM_VIEW_TYPE)
         {
-            var post = posts[position]
+            var post = posts[position - position / 6]
 
             when(listViewType)
             {
@@ -242,7 +240,7 @@ class PostsAdapter(context:Activity, configManager: AppConfigManager, adsManager
                             DateUtils.SECOND_IN_MILLIS,
                             DateUtils.FORMAT_ABBREV_RELATIVE)
 
-                    Glide.with(context).load(post.featuredImage).into(postHolder.postImage).onLoadStarted(context.resources.getDrawable(R.drawable.ic_insert_photo_black))
+                    GlideApp.with(context).load(post.featuredImage).placeholder(R.drawable.ic_insert_photo_black).into(postHolder.postImage)
 
                     postHolder.postTitle.typeface = Typeface.createFromAsset(context.assets,
                             config.postHeaderListFont)
@@ -290,7 +288,7 @@ class PostsAdapter(context:Activity, configManager: AppConfigManager, adsManager
                     }
                     else
                     {
-                        postHolder.postImage.image = context.resources.getDrawable(R.drawable.screen_portrait)
+                        GlideApp.with(context).load(R.drawable.screen_portrait).into(postHolder.postImage)
 
                     }
                     postHolder.postTitle.typeface = Typeface.createFromAsset(context.assets,
@@ -308,10 +306,10 @@ class PostsAdapter(context:Activity, configManager: AppConfigManager, adsManager
     }
 
     /**
-     * Ad slots are counted within this total, not in addition to it.
+     * Ad slots are counted in addition to the posts: one after every five posts.
      */
     override fun getItemCount(): Int {
-        return posts.size
+        return posts.size + posts.size / 5
     }
 
     val context: Activity
@@ -390,14 +388,13 @@ class PostsAdapter(context:Activity, configManager: AppConfigManager, adsManager
 
     fun addPosts(posts : List<Post>)
     {
-        // plus builds a new list with the new posts after the existing ones. A post already
-        // present is kept twice.
+        // plus builds a new list with the new posts after the existing ones, then the list is
+        // sorted newest first, as it is listed. A post already present is kept twice.
         this.posts = this.posts.plus(posts)
-        this.posts.sortedWith(compareBy{
+        this.posts = this.posts.sortedWith(compareByDescending{
             it.date
         })
-        // Every row is rebound because the appended range is not reported separately. Rows near
-        // the end can also switch between post and ad type as the count grows.
+        // Every row is rebound because the added range is not reported separately.
         notifyDataSetChanged()
     }
 }

@@ -16,14 +16,19 @@ fun Activity.hideKeyboard() {
 }
 
 fun <T> Observable<T>.showProgress(context: Context, text: String = "Loading. Please wait..."): Observable<T> {
-    // ProgressDialog.show displays the dialog at once, when showProgress is called, before any
-    // subscription; hide() keeps it so it can be shown again.
-    var progressDialog = ProgressDialog.show(context, "", text, true)
+    // The dialog is shown only when the observable is subscribed, and dismissed when it ends or
+    // is unsubscribed, so no window is left behind.
+    var progressDialog = ProgressDialog(context)
+    progressDialog.setMessage(text)
+    progressDialog.isIndeterminate = true
+    progressDialog.setCancelable(false)
      return this.doOnSubscribe {
          progressDialog.show()
      }.doOnError {
-         progressDialog.hide()
+         progressDialog.dismiss()
      }.doOnCompleted {
-         progressDialog.hide()
+         progressDialog.dismiss()
+     }.doOnUnsubscribe {
+         progressDialog.dismiss()
      }
 }

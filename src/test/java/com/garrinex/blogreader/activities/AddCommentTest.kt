@@ -12,10 +12,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Job 8: the form is checked field by field, a full form is posted and stored, a refusal keeps it. */
+/** Job 8: the form is checked field by field, a full form is posted and stored, a refusal keeps it; the progress dialog goes. */
 @RunWith(RobolectricTestRunner::class)
 class AddCommentTest {
 
@@ -46,6 +47,7 @@ class AddCommentTest {
         activity.fill("Ola", "ola@example.org", "Good luck")
         StandIn.idleUntil { activity.isFinishing }
         assertTrue(activity.isFinishing)
+        assertTrue(shadowOf(ShadowDialog.getLatestDialog()).hasBeenDismissed())
         val stored = activity.commentsManager.loadCommentsFromDb().single()
         assertEquals("Ola", stored.authorName)
         assertEquals("0", stored.parent)
@@ -59,6 +61,7 @@ class AddCommentTest {
         StandIn.idleUntil { ShadowToast.getTextOfLatestToast() != null }
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("HTTP 403"))
         assertFalse(activity.isFinishing)
+        assertTrue(shadowOf(ShadowDialog.getLatestDialog()).hasBeenDismissed())
         assertEquals("Good luck", activity.findViewById<EditText>(R.id.commentEditText).text.toString())
         assertTrue(activity.commentsManager.loadCommentsFromDb().isEmpty())
     }

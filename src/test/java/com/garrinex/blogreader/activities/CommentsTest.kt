@@ -45,6 +45,10 @@ class CommentsTest {
         assertEquals(AddCommentActivity::class.java.name, add.component!!.className)
         assertEquals("21", add.getStringExtra(AddCommentActivity.POST_ID))
         assertEquals("34", add.getStringExtra(AddCommentActivity.COMMENT_ID))
+        val before = activity.comments
+        activity.getComments()
+        StandIn.idleUntil { activity.comments !== before }
+        assertEquals(listOf("Leo"), authors(activity))
 
         activity.onBackPressed()
         assertEquals(listOf("Anna Weber"), authors(activity))

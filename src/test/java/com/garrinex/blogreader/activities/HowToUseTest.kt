@@ -20,8 +20,8 @@ class HowToUseTest {
         Fixtures.start()
         val activity = Robolectric.buildActivity(HowToUseActivity::class.java).setup().get()
         val web = shadowOf(activity.findViewById<WebView>(R.id.howToUseContent))
-        StandIn.idleUntil { web.lastLoadData != null }
-        assertEquals("<div class=\"post-content\">\n <h2>Reading posts</h2>\n <p>Free posts open at once. Beginners posts cost 25 coins, Champions 50 and Jackpot 100.</p>\n <h2>Coins</h2>\n <p>Watch a short video to earn 100 coins.</p>\n <h2>Comments</h2>\n <p>Open a post and tap the comments button to read or reply.</p>\n</div>",
-                web.lastLoadData.data)
+        StandIn.idleUntil { web.lastLoadDataWithBaseURL != null }
+        assertEquals("<div class=\"post-content\">\n <h2>Reading posts</h2>\n <p>Free posts open at once. Beginners posts cost 25 coins, Champions 50 and Jackpot 100.</p>\n <h2>Coins</h2>\n <p>Watch a short video to earn <a href=\"#coins\">100 coins</a>.</p>\n <h2>Comments</h2>\n <p>Open a post and tap the comments button to read or reply.</p>\n</div>",
+                web.lastLoadDataWithBaseURL.data)
     }
 }

@@ -32,8 +32,8 @@ class PostDetailsTest {
 
         assertEquals("Champions picks, week 19", activity.findViewById<TextView>(R.id.postDetailsTitle).text.toString())
         assertEquals("Tue, 7 May 2024 12:15", activity.findViewById<TextView>(R.id.postDetailsPostDate).text.toString())
-        assertTrue(shadowOf(activity.findViewById<WebView>(R.id.postContent)).lastLoadData.data
-                .contains("<p>Our champions line-up for week 19, with the statistics behind every pick.</p>"))
+        assertTrue(shadowOf(activity.findViewById<WebView>(R.id.postContent)).lastLoadDataWithBaseURL.data
+                .contains("<p>Our champions line-up for week 19, with the statistics behind every pick.</p><p>Our picks won 62% of their games.</p>"))
 
         val tags = Fixtures.rows(activity.findViewById<RecyclerView>(R.id.postDetailsTags))
         assertEquals(listOf("Strategy", "Statistics"), tags.map { it.findViewById<TextView>(R.id.tagName).text.toString() })

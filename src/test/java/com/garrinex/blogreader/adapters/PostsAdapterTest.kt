@@ -15,7 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import java.util.Date
 
-/** PostsAdapter puts an ad in every sixth slot and appends added posts after the listed ones. */
+/** PostsAdapter adds an ad in every sixth slot and appends added posts after the listed ones. */
 @RunWith(RobolectricTestRunner::class)
 class PostsAdapterTest {
 
@@ -32,9 +32,9 @@ class PostsAdapterTest {
 
         adapter.addPosts(posts(13 downTo 1))
         assertEquals(1, changes)
-        assertEquals(18, adapter.itemCount)
+        assertEquals(21, adapter.itemCount)
         assertEquals((18 downTo 1).map { "$it" }, adapter.posts.map { it.id })
-        assertEquals(listOf(5, 11, 17), (0 until 18).filter { adapter.getItemViewType(it) == adapter.AD_VIEW_TYPE })
+        assertEquals(listOf(5, 11, 17), (0 until 21).filter { adapter.getItemViewType(it) == adapter.AD_VIEW_TYPE })
 
         val parent = FrameLayout(activity)
         assertTrue(adapter.createViewHolder(parent, adapter.AD_VIEW_TYPE) is PostsAdapter.AdViewHolder)
