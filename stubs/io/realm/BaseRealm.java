@@ -1,12 +1,13 @@
 // Stand-in for Realm's io.realm.BaseRealm: what the generated proxy code reads from a Realm instance.
 package io.realm;
 
+import java.io.Closeable;
 import java.util.List;
 
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.Row;
 
-public abstract class BaseRealm {
+public abstract class BaseRealm implements Closeable {
 
     /**
      * The row and column info a proxy picks up while it is being built on this thread.
@@ -28,6 +29,13 @@ public abstract class BaseRealm {
      * The in-memory store is never closed, so there is nothing to check.
      */
     public void checkIfValid() {
+    }
+
+    /**
+     * The in-memory store stays open, so closing an instance has nothing to release.
+     */
+    @Override
+    public void close() {
     }
 
     static final class RealmObjectContext {

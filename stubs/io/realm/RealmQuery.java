@@ -4,6 +4,7 @@ package io.realm;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.function.Predicate;
 
 public class RealmQuery<E extends RealmModel> {
@@ -25,6 +26,15 @@ public class RealmQuery<E extends RealmModel> {
             Object fieldValue = Realm.read(field, row);
             return fieldValue != null && fieldValue.toString().contains(value);
         });
+        return this;
+    }
+
+    /**
+     * Rows whose field value equals the given value.
+     */
+    public RealmQuery<E> equalTo(String fieldName, String value) {
+        Field field = Realm.field(clazz, fieldName);
+        conditions.add(row -> Objects.equals(Realm.read(field, row), value));
         return this;
     }
 
