@@ -145,7 +145,7 @@ class PostDetailsActivity : BaseDaggerActivity() {
             linkToShare = post.url
 
             post.tags.intsList.forEach { tag ->
-                tags.add(postManager.loadTag(tag.value.toString()))
+                postManager.loadTag(tag.value.toString())?.let { tags.add(it) }
             }
 
             val adapter = TagsAdapter(this, configManager, tags) { tag ->

@@ -154,10 +154,8 @@ class PostsManager {
     }
 
     fun getPost(postId: String): Post? {
-        // contains matches any id that includes postId as a substring, and the first match is
-        // returned.
         return realm.where(Post::class.java)
-                .contains("id", postId).findFirst()
+                .equalTo("id", postId).findFirst()
     }
 
     /**
@@ -283,9 +281,9 @@ class PostsManager {
                 }
     }
 
-    fun loadTag(tagId: String): Tag {
+    fun loadTag(tagId: String): Tag? {
         return realm.where(Tag::class.java)
-                .contains("id", tagId).findFirst()
+                .equalTo("id", tagId).findFirst()
     }
 
     fun getMoreTags() {

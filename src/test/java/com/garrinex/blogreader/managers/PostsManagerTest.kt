@@ -3,14 +3,16 @@ package com.garrinex.blogreader.managers
 import com.garrinex.blogreader.model.Post
 import com.garrinex.blogreader.model.RealmInt
 import com.garrinex.blogreader.model.RealmInts
+import com.garrinex.blogreader.model.Tag
 import io.realm.Realm
 import io.realm.RealmList
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** PostsManager.checkPostCost prices a stored post by its first category. */
+/** PostsManager.checkPostCost prices a stored post by its first category; posts and tags are found by their whole id. */
 @RunWith(RobolectricTestRunner::class)
 class PostsManagerTest {
 
@@ -27,5 +29,20 @@ class PostsManagerTest {
         val manager = PostsManager()
         assertEquals(listOf(25, 50, 100, 0, 0, 50, 0), categories.indices.map { manager.checkPostCost("${21 + it}") })
         assertEquals(0, manager.checkPostCost("40"))
+    }
+
+    @Test
+    fun postAndTagAreFoundByTheirWholeId() {
+        val realm = Realm.getDefaultInstance()
+        realm.beginTransaction()
+        realm.copyToRealmOrUpdate(Post(id = "12", categories = RealmInts(RealmList(RealmInt(8)))))
+        realm.copyToRealmOrUpdate(Post(id = "2", categories = RealmInts(RealmList(RealmInt(6)))))
+        realm.copyToRealmOrUpdate(listOf(Tag("15"), Tag("5")))
+        realm.commitTransaction()
+
+        val manager = PostsManager()
+        assertEquals(25, manager.checkPostCost("2"))
+        assertEquals("5", manager.loadTag("5")?.id)
+        assertNull(manager.loadTag("1"))
     }
 }
