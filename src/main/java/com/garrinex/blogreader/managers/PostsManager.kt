@@ -64,10 +64,9 @@ class PostsManager {
         when (neededType) {
 
             NeededPostsType.NEWER -> {
-                // Requires at least one stored Post; the cursor date comes from whichever post
-                // findFirst returns.
+                // Requires at least one stored Post; the cursor date is the newest stored post's.
                 return readerService.getAPI().loadNewerPosts(formatDateToISO(realm.where(Post::class.java)
-                        .findFirst().date), tag, category)
+                        .findAllSorted("date", Sort.DESCENDING).first().date), tag, category)
                         .subscribeOn(Schedulers.newThread())
                         .observeOn(AndroidSchedulers.mainThread())
                         .map { posts ->
