@@ -92,6 +92,7 @@ class PostsManager {
                                     real.commitTransaction()
                                     Log.d("TRANSATIONAL ", "COMMITED " + real.toString())
                                 }
+                                real.close()
                             }
                         }
             }
@@ -120,6 +121,7 @@ class PostsManager {
                                     real.commitTransaction()
                                     Log.d("TRANSATIONAL ", "COMMITED " + real.toString())
                                 }
+                                real.close()
                             }
                         }
             }
@@ -148,6 +150,7 @@ class PostsManager {
                             real.commitTransaction()
                             Log.d("TRANSATIONAL ", "COMMITED " + real.toString())
                         }
+                        real.close()
                     }
                 }
     }
@@ -183,6 +186,7 @@ class PostsManager {
                             real.commitTransaction()
                             Log.d("TRANSATIONAL ", "COMMITED " + real.toString())
                         }
+                        real.close()
                     }
                 }
     }
@@ -208,18 +212,19 @@ class PostsManager {
                             real.commitTransaction()
                             Log.d("TRANSATIONAL ", "COMMITED " + real.toString())
                         }
+                        real.close()
                     }
                 }
     }
 
     fun checkForNewPostsAndReturnOptionalNotificationText(): Observable<String?> {
-        // The newest stored post sets the date after which the server is asked for posts.
-        val currentPost = Realm.getDefaultInstance().where(Post::class.java)
-                .findAllSorted("date", Sort.DESCENDING).firstOrNull()
+        // The newest stored post's date is the date after which the server is asked for posts.
+        val currentDate = Realm.getDefaultInstance().use { it.where(Post::class.java)
+                .findAllSorted("date", Sort.DESCENDING).firstOrNull()?.date }
         // With nothing stored there is no date to compare, so no request is made and nothing is
         // emitted.
-        return if (currentPost != null) {
-            val optionalDate = formatDateToISO(currentPost.date)
+        return if (currentDate != null) {
+            val optionalDate = formatDateToISO(currentDate)
             // No schedulers are set here, so the request and the write run on the subscriber's
             // thread.
             readerService.getAPI().checkForNewPosts(optionalDate)
@@ -249,6 +254,7 @@ class PostsManager {
                                 real.commitTransaction()
                                 Log.d("TRANSATIONAL ", "COMMITED " + real.toString())
                             }
+                            real.close()
                         }
                     }
         } else {
@@ -276,6 +282,7 @@ class PostsManager {
                             real.commitTransaction()
                             Log.d("TRANSATIONAL ", "COMMITED " + real.toString())
                         }
+                        real.close()
                     }
                 }
     }
@@ -313,6 +320,7 @@ class PostsManager {
                                 real.commitTransaction()
                                 Log.d("TRANSATIONAL ", "COMMITED " + real.toString())
                             }
+                            real.close()
                         }
                     }
                 },
