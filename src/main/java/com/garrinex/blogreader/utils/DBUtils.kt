@@ -6,7 +6,7 @@ import io.realm.RealmModel
 
 /**
  * On normal return the write transaction on the default Realm is committed. Any Exception cancels
- * it and is rethrown.
+ * it and is rethrown. The Realm is closed either way.
  */
 inline fun <T> transational(code: (Realm) -> T): T {
     val realm = Realm.getDefaultInstance()
@@ -27,6 +27,7 @@ inline fun <T> transational(code: (Realm) -> T): T {
             Log.d("TRANSATIONAL ", "COMMITED " + realm.toString())
 
         }
+        realm.close()
     }
 }
 /**
@@ -34,6 +35,6 @@ inline fun <T> transational(code: (Realm) -> T): T {
  * 42.
  */
 fun <E: RealmModel>getNextId(className: Class<E>, propertyName: String): Int {
-    val maxId = Realm.getDefaultInstance().where(className).max(propertyName)
+    val maxId = Realm.getDefaultInstance().use { it.where(className).max(propertyName) }
     return (maxId ?: 0).toInt() + 1
 }
