@@ -58,6 +58,7 @@ class AdsManager {
                     realm.commitTransaction()
                     Log.d("TRANSATIONAL ", "COMMITED " + realm.toString())
                 }
+                realm.close()
             }
         }
 
@@ -83,6 +84,7 @@ class AdsManager {
                     realm.commitTransaction()
                     Log.d("TRANSATIONAL ", "COMMITED " + realm.toString())
                 }
+                realm.close()
             }
         }
 
@@ -105,6 +107,7 @@ class AdsManager {
                     realm.commitTransaction()
                     Log.d("TRANSATIONAL ", "COMMITED " + realm.toString())
                 }
+                realm.close()
             }
         }
 
