@@ -41,7 +41,7 @@ class AppConfigManager {
                 // On first run no Settings row exists yet, so a default one is stored for later
                 // reads.
                 settings = Settings()
-                realm.copyToRealmOrUpdate(settings)
+                settings = realm.copyToRealmOrUpdate(settings)
             }
         } catch (e: Exception) {
             defaultInstance.cancelTransaction()
@@ -54,6 +54,7 @@ class AppConfigManager {
                 defaultInstance.commitTransaction()
                 Log.d("TRANSATIONAL ", "COMMITED " + defaultInstance.toString())
             }
+            defaultInstance.close()
         }
     }
 
@@ -91,6 +92,7 @@ class AppConfigManager {
                 defaultInstance.commitTransaction()
                 Log.d("TRANSATIONAL ", "COMMITED " + defaultInstance.toString())
             }
+            defaultInstance.close()
         }
     }
 
@@ -111,6 +113,7 @@ class AppConfigManager {
                 defaultInstance.commitTransaction()
                 Log.d("TRANSATIONAL ", "COMMITED " + defaultInstance.toString())
             }
+            defaultInstance.close()
         }
         return notificationsEnable
     }
@@ -143,6 +146,7 @@ class AppConfigManager {
                 defaultInstance.commitTransaction()
                 Log.d("TRANSATIONAL ", "COMMITED " + defaultInstance.toString())
             }
+            defaultInstance.close()
         }
 
         return showAd
