@@ -43,6 +43,7 @@ class CoinsManager {
                 defaultInstance.commitTransaction()
                 Log.d("TRANSATIONAL ", "COMMITED " + defaultInstance.toString())
             }
+            defaultInstance.close()
         }
     }
 
@@ -67,6 +68,7 @@ class CoinsManager {
                 defaultInstance.commitTransaction()
                 Log.d("TRANSATIONAL ", "COMMITED " + defaultInstance.toString())
             }
+            defaultInstance.close()
         }
     }
 
@@ -92,6 +94,7 @@ class CoinsManager {
                 defaultInstance.commitTransaction()
                 Log.d("TRANSATIONAL ", "COMMITED " + defaultInstance.toString())
             }
+            defaultInstance.close()
         }
         return isSuccessful
     }

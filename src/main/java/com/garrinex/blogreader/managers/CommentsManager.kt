@@ -73,9 +73,9 @@ class CommentsManager {
 
     fun addComment(comment: Comment) {
         val realm = Realm.getDefaultInstance()
-        realm.loggedTransaction {
+        realm.use { realm.loggedTransaction {
             val diffComment = realm.copyToRealmOrUpdate(comment)
-        }
+        } }
     }
 
     fun loadCommentsFromDb(): List<Comment> {

@@ -41,12 +41,12 @@ class SavedForLaterManager {
         BlogReaderApplication.graph.inject(this)
 
         val realm = Realm.getDefaultInstance()
-        realm.loggedTransaction {
+        realm.use { realm.loggedTransaction {
 
             // When nothing is stored yet, this falls back to a new, empty PostsSavedForLater.
             postsSavedToDb = this@SavedForLaterManager.realm.where(PostsSavedForLater::class.java)
                     .findFirst() ?: PostsSavedForLater()
-        }
+        } }
     }
 
 
@@ -55,11 +55,11 @@ class SavedForLaterManager {
         // entry is removed.
         return if (!isInSavedForLater(post)) {
             val realm = Realm.getDefaultInstance()
-            realm.loggedTransaction {
+            realm.use { realm.loggedTransaction {
                 postsSavedToDb.postsSaved.add(post)
                 // insertOrUpdate writes the whole holder, including its updated list of posts.
                 this@SavedForLaterManager.realm.insertOrUpdate(postsSavedToDb)
-            }
+            } }
             true
         } else {
             removeFromSavedForLater(post)
@@ -73,10 +73,10 @@ class SavedForLaterManager {
 
     fun removeFromSavedForLater(post: Post) {
         val realm = Realm.getDefaultInstance()
-        realm.loggedTransaction {
+        realm.use { realm.loggedTransaction {
             postsSavedToDb.postsSaved.remove(post)
             this@SavedForLaterManager.realm.copyToRealmOrUpdate(postsSavedToDb)
-        }
+        } }
     }
 
     fun getSavedForLater():List<Post> {
