@@ -64,10 +64,9 @@ class PostsManager {
         when (neededType) {
 
             NeededPostsType.NEWER -> {
-                // Requires at least one stored Post; the cursor date comes from whichever post
-                // findFirst returns.
+                // Requires at least one stored Post; the cursor date is the newest stored post's.
                 return readerService.getAPI().loadNewerPosts(formatDateToISO(realm.where(Post::class.java)
-                        .findFirst().date), tag, category)
+                        .findAllSorted("date", Sort.DESCENDING).first().date), tag, category)
                         .subscribeOn(Schedulers.newThread())
                         .observeOn(AndroidSchedulers.mainThread())
                         .map { posts ->
@@ -93,6 +92,7 @@ class PostsManager {
                                     real.commitTransaction()
                                     Log.d("TRANSATIONAL ", "COMMITED " + real.toString())
                                 }
+                                real.close()
                             }
                         }
             }
@@ -121,6 +121,7 @@ class PostsManager {
                                     real.commitTransaction()
                                     Log.d("TRANSATIONAL ", "COMMITED " + real.toString())
                                 }
+                                real.close()
                             }
                         }
             }
@@ -149,15 +150,14 @@ class PostsManager {
                             real.commitTransaction()
                             Log.d("TRANSATIONAL ", "COMMITED " + real.toString())
                         }
+                        real.close()
                     }
                 }
     }
 
     fun getPost(postId: String): Post? {
-        // contains matches any id that includes postId as a substring, and the first match is
-        // returned.
         return realm.where(Post::class.java)
-                .contains("id", postId).findFirst()
+                .equalTo("id", postId).findFirst()
     }
 
     /**
@@ -186,6 +186,7 @@ class PostsManager {
                             real.commitTransaction()
                             Log.d("TRANSATIONAL ", "COMMITED " + real.toString())
                         }
+                        real.close()
                     }
                 }
     }
@@ -211,18 +212,19 @@ class PostsManager {
                             real.commitTransaction()
                             Log.d("TRANSATIONAL ", "COMMITED " + real.toString())
                         }
+                        real.close()
                     }
                 }
     }
 
     fun checkForNewPostsAndReturnOptionalNotificationText(): Observable<String?> {
-        // The newest stored post sets the date after which the server is asked for posts.
-        val currentPost = Realm.getDefaultInstance().where(Post::class.java)
-                .findAllSorted("date", Sort.DESCENDING).firstOrNull()
+        // The newest stored post's date is the date after which the server is asked for posts.
+        val currentDate = Realm.getDefaultInstance().use { it.where(Post::class.java)
+                .findAllSorted("date", Sort.DESCENDING).firstOrNull()?.date }
         // With nothing stored there is no date to compare, so no request is made and nothing is
         // emitted.
-        return if (currentPost != null) {
-            val optionalDate = formatDateToISO(currentPost.date)
+        return if (currentDate != null) {
+            val optionalDate = formatDateToISO(currentDate)
             // No schedulers are set here, so the request and the write run on the subscriber's
             // thread.
             readerService.getAPI().checkForNewPosts(optionalDate)
@@ -252,6 +254,7 @@ class PostsManager {
                                 real.commitTransaction()
                                 Log.d("TRANSATIONAL ", "COMMITED " + real.toString())
                             }
+                            real.close()
                         }
                     }
         } else {
@@ -279,13 +282,14 @@ class PostsManager {
                             real.commitTransaction()
                             Log.d("TRANSATIONAL ", "COMMITED " + real.toString())
                         }
+                        real.close()
                     }
                 }
     }
 
-    fun loadTag(tagId: String): Tag {
+    fun loadTag(tagId: String): Tag? {
         return realm.where(Tag::class.java)
-                .contains("id", tagId).findFirst()
+                .equalTo("id", tagId).findFirst()
     }
 
     fun getMoreTags() {
@@ -316,6 +320,7 @@ class PostsManager {
                                 real.commitTransaction()
                                 Log.d("TRANSATIONAL ", "COMMITED " + real.toString())
                             }
+                            real.close()
                         }
                     }
                 },
