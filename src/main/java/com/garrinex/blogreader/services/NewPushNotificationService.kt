@@ -11,8 +11,10 @@ import com.garrinex.blogreader.BlogReaderApplication
 import com.garrinex.blogreader.R
 import com.garrinex.blogreader.activities.StartActivity
 import com.garrinex.blogreader.managers.AppConfigManager
+import com.garrinex.blogreader.model.Settings
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
+import io.realm.Realm
 import javax.inject.Inject
 
 class NewPushNotificationService : FirebaseMessagingService() {
@@ -31,8 +33,9 @@ class NewPushNotificationService : FirebaseMessagingService() {
         super.onMessageReceived(remoteMessage)
 
         // Incoming pushes are dropped without any notice when the user has turned notifications
-        // off.
-        if (appConfigManager.settings.pushNotificationsEnabled) {
+        // off. Messages arrive on a worker thread, so the setting is read through that thread's
+        // own Realm instance.
+        if (Realm.getDefaultInstance().use { it.where(Settings::class.java).findFirst()!!.pushNotificationsEnabled }) {
             sendNotification(remoteMessage)
         }
     }
