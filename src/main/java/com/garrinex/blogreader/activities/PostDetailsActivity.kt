@@ -115,22 +115,16 @@ class PostDetailsActivity : BaseDaggerActivity() {
             postDetailsPostDate.textColor = Color.parseColor(configManager.firebaseRemoteConfig.getString("POST_AUTHOR_DATE_DETAILS_FONT_COLOR"))
             postDetailsTitle.typeface = Typeface.createFromAsset(assets, configManager.settings.postAuthorDateListFont)
             postDetailsPostDate.typeface = Typeface.createFromAsset(assets, configManager.settings.postAuthorDateListFont)
-            var webSettings = postContent.settings
+            val webSettings = postContent.settings
             webSettings.minimumFontSize = 18
 
             postContent.isFocusable = true
             postContent.isFocusableInTouchMode = true
-            webSettings = postContent.settings
             webSettings.javaScriptEnabled = true
-            webSettings = postContent.settings
             webSettings.loadWithOverviewMode = true
-            webSettings = postContent.settings
             webSettings.builtInZoomControls = true
-            webSettings = postContent.settings
             webSettings.displayZoomControls = false
-            webSettings = postContent.settings
             webSettings.useWideViewPort = true
-            webSettings = postContent.settings
             webSettings.layoutAlgorithm = WebSettings.LayoutAlgorithm.NORMAL
 
 
@@ -158,9 +152,8 @@ class PostDetailsActivity : BaseDaggerActivity() {
 
         // we load AdMob
 
-        var linearAdView = this.findViewById<ViewGroup>(R.id.linearAdView)
-        val adContainer = linearAdView.context
-        val adView = AdView(adContainer)
+        val linearAdView = this.findViewById<ViewGroup>(R.id.linearAdView)
+        val adView = AdView(linearAdView.context)
         adView.adSize = AdSize.MEDIUM_RECTANGLE
         adView.adUnitId = adsManager.properBannerId
 

@@ -7,7 +7,6 @@ import com.garrinex.blogreader.base.BaseDaggerActivity
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.MobileAds
 import com.google.android.gms.ads.reward.RewardedVideoAd
-import com.google.android.gms.ads.reward.RewardedVideoAdListener
 
 import io.realm.Realm
 
@@ -114,9 +113,7 @@ class AdsManager {
     fun preloadRewardedVideoAd(context : BaseDaggerActivity) {
         rewardedVideoAd = MobileAds.getRewardedVideoAdInstance(context)
         rewardedVideoAd.setImmersiveMode(true)
-        // The activity must implement RewardedVideoAdListener, or this cast throws
-        // ClassCastException.
-        rewardedVideoAd.rewardedVideoAdListener = context as RewardedVideoAdListener
+        rewardedVideoAd.rewardedVideoAdListener = context
         // The unit id follows the current adMobIdGS value, so it matches the app id returned last.
         rewardedVideoAd.loadAd(rewardedVideoAdId, AdRequest.Builder().build())
     }

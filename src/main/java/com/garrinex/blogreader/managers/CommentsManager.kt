@@ -74,7 +74,7 @@ class CommentsManager {
     fun addComment(comment: Comment) {
         val realm = Realm.getDefaultInstance()
         realm.use { realm.loggedTransaction {
-            val diffComment = realm.copyToRealmOrUpdate(comment)
+            realm.copyToRealmOrUpdate(comment)
         } }
     }
 
