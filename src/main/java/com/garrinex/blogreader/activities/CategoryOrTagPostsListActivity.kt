@@ -77,7 +77,7 @@ class CategoryOrTagPostsListActivity : BaseDaggerActivity() {
             } else {
                 loadPostsFromDb(tag, category)
                 postsManager.getPosts(NeededPostsType.CURRENT, tag, category)?.subscribe({postsFromDb ->
-                    postsAdapter.addPosts(postsFromDb as MutableList<Post>)
+                    postsAdapter.addPosts(postsFromDb)
                 }, { error -> Toast.makeText(this@CategoryOrTagPostsListActivity, error.message, Toast.LENGTH_LONG).show() })
             }
             // Category names take precedence over tag names for the title.
@@ -148,10 +148,10 @@ class CategoryOrTagPostsListActivity : BaseDaggerActivity() {
 
     /**
      * This does not fetch posts. It only swaps the refresh listener according to the scroll state
-     * passed in as count.
+     * passed in.
      */
-    fun loadMorePosts(count: Int, tag: Tag?=Tag(), category: Category?=Category()) {
-        if(count > 0) {
+    fun loadMorePosts(scrollState: Int, tag: Tag?=Tag(), category: Category?=Category()) {
+        if(scrollState > 0) {
             swipeContainer.setOnRefreshListener(object : SwipyRefreshLayout.OnRefreshListener {
                 override fun onRefresh(direction: SwipyRefreshLayoutDirection) {
                     swipeContainer.setDirection(SwipyRefreshLayoutDirection.BOTTOM)

@@ -142,8 +142,8 @@ class PostsAdapter(context:Activity, configManager: AppConfigManager, adsManager
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // Only post positions are bound. The ad slots before this position are skipped when
         // indexing posts, as getItemViewType places them.
-        val item = getItemViewType(position)
-        if(item == POST_ITEM_VIEW_TYPE)
+        val viewType = getItemViewType(position)
+        if(viewType == POST_ITEM_VIEW_TYPE)
         {
             var post = posts[position - position / 6]
 

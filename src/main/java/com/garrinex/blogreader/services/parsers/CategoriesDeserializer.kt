@@ -17,10 +17,10 @@ class CategoriesDeserializer : JsonDeserializer<Categories> {
         context: JsonDeserializationContext?
     ): Categories {
         // The input is read as a JSON object whose entries are categories, not as an array.
-        val jsonArray = json as? JsonObject
+        val jsonObject = json as? JsonObject
         // Each object-valued entry becomes one Category with its ID, name and slug. Entries that
         // are not objects map to null.
-        val categoryList = jsonArray?.entrySet()?.map {
+        val categoryList = jsonObject?.entrySet()?.map {
             (it.value as? JsonObject)?.run {
                     Category(
                         id = this.get("ID").asInt,
@@ -31,7 +31,6 @@ class CategoriesDeserializer : JsonDeserializer<Categories> {
             }
         }
         // The spread copies the resulting categories into a new RealmList, keeping entry order.
-        var caties = RealmList(*categoryList.withNotNullorEmpty().toTypedArray())
-        return Categories(categoriesList = caties)
+        return Categories(categoriesList = RealmList(*categoryList.withNotNullorEmpty().toTypedArray()))
     }
 }
