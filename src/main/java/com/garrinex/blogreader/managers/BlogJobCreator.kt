@@ -17,7 +17,7 @@ class BlogJobCreator : JobCreator {
      */
     override fun create(tag: String): Job? {
         when(tag) {
-            "NEW_POSTS_CHECKER_JOB" -> return NewPostNotificationCheckerJob(postsManager, appConfigManager)
+            NewPostNotificationCheckerJob.TAG -> return NewPostNotificationCheckerJob(postsManager, appConfigManager)
             else -> return null
         }
     }

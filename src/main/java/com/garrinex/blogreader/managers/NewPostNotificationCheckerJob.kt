@@ -12,6 +12,7 @@ import com.evernote.android.job.Job
 import com.evernote.android.job.JobRequest
 import com.garrinex.blogreader.R
 import com.garrinex.blogreader.activities.StartActivity
+import com.garrinex.blogreader.utils.NotificationUtils
 import java.util.concurrent.TimeUnit
 
 class NewPostNotificationCheckerJob(val postsManager: PostsManager, val appConfigManager: AppConfigManager) : Job() {
@@ -42,7 +43,7 @@ class NewPostNotificationCheckerJob(val postsManager: PostsManager, val appConfi
         val soundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
         // On Android 8 and later, a notification only shows if a channel with this ID has been
         // created.
-        val mBuilder = NotificationCompat.Builder(context, "NEW_POSTS_NOTIFICATION_CHANNEL_ID")
+        val mBuilder = NotificationCompat.Builder(context, NotificationUtils.NEW_POSTS_NOTIFICATION_CHANNEL_ID)
                 .setSmallIcon(R.drawable.ic_public_white_24dp)
                 .setContentTitle(context.resources.getString(R.string.app_name))
                 .setAutoCancel(true)
@@ -71,7 +72,7 @@ class NewPostNotificationCheckerJob(val postsManager: PostsManager, val appConfi
         mBuilder.setAutoCancel(true)
         // Every notify call uses ID 2, so a new message replaces the earlier notification instead
         // of adding another.
-        mNotificationManager.notify(2, mBuilder.build())
+        mNotificationManager.notify(NotificationUtils.NEW_POSTS_NOTIFICATION_ID, mBuilder.build())
     }
 
     companion object {

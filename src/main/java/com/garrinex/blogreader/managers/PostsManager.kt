@@ -7,6 +7,7 @@ import com.garrinex.blogreader.model.Category
 import com.garrinex.blogreader.model.Post
 import com.garrinex.blogreader.model.Tag
 import com.garrinex.blogreader.services.ReaderService
+import com.garrinex.blogreader.utils.EntranceCostEnum
 import com.garrinex.blogreader.utils.NeededPostsType
 import io.realm.Realm
 import io.realm.Sort
@@ -342,9 +343,9 @@ class PostsManager {
             // Only the first entry of intsList decides the result: 6 gives 25, 7 gives 50, 8 gives
             // 100, any other value gives 0.
             when (post.categories.intsList[0].value) {
-                6 -> return 25
-                7 -> return 50
-                8 -> return 100
+                6 -> return EntranceCostEnum.BEGINNERS.value
+                7 -> return EntranceCostEnum.CHAMPIONS.value
+                8 -> return EntranceCostEnum.JACKPOT.value
                 else -> return 0
             }
 
