@@ -20,7 +20,7 @@ import org.robolectric.util.ReflectionHelpers
 import com.omadahealth.github.swipyrefreshlayout.library.SwipyRefreshLayout
 import com.omadahealth.github.swipyrefreshlayout.library.SwipyRefreshLayoutDirection
 
-/** Job 4: a category slug or a tag id lists that category's or tag's posts under its name, and a pull adds posts. */
+/** A category slug or a tag id lists that category's or tag's posts under its name, and a pull adds posts. */
 @RunWith(RobolectricTestRunner::class)
 class CategoryOrTagTest {
 

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 
-/** Job 5: opening a paid post spends its coins, or offers a rewarded ad that adds 100 coins. */
+/** Opening a paid post spends its coins, or offers a rewarded ad that adds 100 coins. */
 @RunWith(RobolectricTestRunner::class)
 class CoinsTest {
 

@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers
 
-/** Job 2: the posts list fetches, stores and lists posts, with ads, coins, drawer, menu and refresh. */
+/** The posts list fetches, stores and lists posts, with ads, coins, drawer, menu and refresh. */
 @RunWith(RobolectricTestRunner::class)
 class PostsListTest {
 

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Job 3: a query in the toolbar's search lists the server's matches; closing the search lists all stored posts. */
+/** A query in the toolbar's search lists the server's matches; closing the search lists all stored posts. */
 @RunWith(RobolectricTestRunner::class)
 class SearchTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.util.concurrent.TimeUnit
 
-/** Job 1: the start screen boots the app, starts ads, schedules the new-posts job and opens the list. */
+/** The start screen boots the app, starts ads, schedules the new-posts job and opens the list. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
 

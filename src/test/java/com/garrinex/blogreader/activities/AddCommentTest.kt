@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Job 8: the form is checked field by field, a full form is posted and stored, a refusal keeps it; the progress dialog goes. */
+/** The form is checked field by field, a full form is posted and stored, a refusal keeps it; the progress dialog goes. */
 @RunWith(RobolectricTestRunner::class)
 class AddCommentTest {
 

@@ -15,7 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 7: a post's comments a level at a time, Back, the empty label and the add-comment item. */
+/** A post's comments a level at a time, Back, the empty label and the add-comment item. */
 @RunWith(RobolectricTestRunner::class)
 class CommentsTest {
 

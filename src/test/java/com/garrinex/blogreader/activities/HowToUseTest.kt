@@ -11,7 +11,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 11: the information page's div.post-content in the WebView. */
+/** The information page's div.post-content in the WebView. */
 @RunWith(RobolectricTestRunner::class)
 class HowToUseTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowToast
 import java.net.URL
 
-/** Job 6: a post's details, its tags, comments button, banner, save-for-later and share. */
+/** A post's details, its tags, comments button, banner, save-for-later and share. */
 @RunWith(RobolectricTestRunner::class)
 class PostDetailsTest {
 

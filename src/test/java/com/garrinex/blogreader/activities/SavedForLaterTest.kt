@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 
-/** Job 9: the saved posts are listed and open for their cost in coins; with none, the label. */
+/** The saved posts are listed and open for their cost in coins; with none, the label. */
 @RunWith(RobolectricTestRunner::class)
 class SavedForLaterTest {
 

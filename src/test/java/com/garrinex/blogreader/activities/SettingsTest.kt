@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Job 10: the notifications checkbox shows the stored setting and stores a change. */
+/** The notifications checkbox shows the stored setting and stores a change. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
 

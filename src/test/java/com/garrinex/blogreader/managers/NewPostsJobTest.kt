@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.text.SimpleDateFormat
 
-/** Job 12: the new-posts job, run by android-job, stores the posts newer than the newest stored and notifies them. */
+/** The new-posts job, run by android-job, stores the posts newer than the newest stored and notifies them. */
 @RunWith(RobolectricTestRunner::class)
 class NewPostsJobTest {
 

@@ -11,7 +11,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 13: a push message becomes a notification with its body while push notifications are on. */
+/** A push message becomes a notification with its body while push notifications are on. */
 @RunWith(RobolectricTestRunner::class)
 class PushTest {
 
