@@ -37,7 +37,7 @@ class PostsAdapter(context:Activity, configManager: AppConfigManager, adsManager
 
         // Positions 5, 11, 17 and so on get the ad type, so a list of 10 posts has ad slots at 5
         // and 11. getItemCount counts the ad slots too, so an ad is added between posts and the
-        // post at a position is posts[position - position / 6].
+        // post at a position is found by postAt.
         return if(position % 6 == 5)
         {
             AD_VIEW_TYPE
@@ -47,6 +47,11 @@ class PostsAdapter(context:Activity, configManager: AppConfigManager, adsManager
             POST_ITEM_VIEW_TYPE
         }
     }
+
+    /**
+     * The post shown at a post position: the ad slots before it are skipped.
+     */
+    private fun postAt(position: Int) = posts[position - position / 6]
 
     var configManager = configManager
     var adsManager = adsManager
@@ -70,7 +75,7 @@ class PostsAdapter(context:Activity, configManager: AppConfigManager, adsManager
                     // The click handler looks up posts when the click happens, not when the holder
                     // is built, so it sees the list as replaced by addPosts.
                     holder = PostsAdapter.LargeImagePostViewHolder(view).listen { pos, type ->
-                        val item = posts[pos - pos / 6]
+                        val item = postAt(pos)
                         listener.invoke(item)
                     }
                 }
@@ -78,7 +83,7 @@ class PostsAdapter(context:Activity, configManager: AppConfigManager, adsManager
                 {
                     val view = inflater.inflate(R.layout.item_post_no_image, parent, false)
                     holder = PostsAdapter.NoImagePostViewHolder(view).listen { pos, type ->
-                        val item = posts[pos - pos / 6]
+                        val item = postAt(pos)
                         listener.invoke(item)
                     }
                 }
@@ -86,7 +91,7 @@ class PostsAdapter(context:Activity, configManager: AppConfigManager, adsManager
                 {
                     val view = inflater.inflate(R.layout.item_post_large_description, parent, false)
                     holder = PostsAdapter.BigDescriptionPostViewHolder(view).listen { pos, type ->
-                        val item = posts[pos - pos / 6]
+                        val item = postAt(pos)
                         listener.invoke(item)
                     }
                 }
@@ -94,7 +99,7 @@ class PostsAdapter(context:Activity, configManager: AppConfigManager, adsManager
                 {
                     val view = inflater.inflate(R.layout.item_post_large_transparent, parent, false)
                     holder = PostsAdapter.BigTransparentPostViewHolder(view).listen { pos, type ->
-                        val item = posts[pos - pos / 6]
+                        val item = postAt(pos)
                         listener.invoke(item)
                     }
                 }
@@ -103,14 +108,14 @@ class PostsAdapter(context:Activity, configManager: AppConfigManager, adsManager
                 {
                     val view = inflater.inflate(R.layout.item_post_description, parent, false)
                     holder = PostsAdapter.PostDescriptionViewHolder(view).listen { pos, type ->
-                        val item = posts[pos - pos / 6]
+                        val item = postAt(pos)
                         listener.invoke(item)
                     }
                 }
                 else->{
                     val view = inflater.inflate(R.layout.item_post, parent, false)
                     holder = PostsAdapter.NormalPostViewHolder(view).listen { pos, type ->
-                        val item = posts[pos - pos / 6]
+                        val item = postAt(pos)
                         listener.invoke(item)
                     }
                 }
@@ -145,7 +150,7 @@ class PostsAdapter(context:Activity, configManager: AppConfigManager, adsManager
         val viewType = getItemViewType(position)
         if(viewType == POST_ITEM_VIEW_TYPE)
         {
-            var post = posts[position - position / 6]
+            var post = postAt(position)
 
             when(listViewType)
             {
